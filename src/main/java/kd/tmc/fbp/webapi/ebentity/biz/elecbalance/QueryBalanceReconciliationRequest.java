@@ -1,6 +1,7 @@
 package kd.tmc.fbp.webapi.ebentity.biz.elecbalance;
 
 import kd.tmc.fbp.webapi.ebentity.EBRequest;
+import kd.tmc.fbp.webapi.ebentity.biz.elecbalanceacc.QueryBalanceReconciliationRequestBody;
 
 /**
  * 余额调节表查询请求参数外层封装类

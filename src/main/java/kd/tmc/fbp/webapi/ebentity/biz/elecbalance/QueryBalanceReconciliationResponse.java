@@ -1,6 +1,7 @@
 package kd.tmc.fbp.webapi.ebentity.biz.elecbalance;
 
 import kd.tmc.fbp.webapi.ebentity.EBResponse;
+import kd.tmc.fbp.webapi.ebentity.biz.elecbalanceacc.QueryBalanceReconciliationResponseBody;
 
 /**
  * 余额调节表查询响应参数外层封装类

@@ -1,6 +1,7 @@
 package kd.tmc.fbp.webapi.ebentity.biz.elecbalanceacc;
 
 import kd.tmc.fbp.webapi.ebentity.EBRequest;
+import kd.tmc.fbp.webapi.ebentity.biz.elecbalance.BalanceReconciliationRequestBody;
 
 /**
  * 余额调节表请求参数外层封装类

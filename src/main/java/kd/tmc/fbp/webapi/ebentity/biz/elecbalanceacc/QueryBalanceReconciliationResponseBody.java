@@ -1,5 +1,6 @@
 package kd.tmc.fbp.webapi.ebentity.biz.elecbalanceacc;
 
+import kd.tmc.fbp.webapi.ebentity.biz.elecbalance.BalanceReconciliationDetail;
 import java.io.Serializable;
 import java.util.List;
 
