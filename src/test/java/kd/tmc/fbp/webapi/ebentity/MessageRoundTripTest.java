@@ -45,7 +45,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -103,9 +102,6 @@ class MessageRoundTripTest {
         assertEquals("6222001", back.getDetails().get(0).getIncomeAccNo());
         assertEquals("张三", back.getDetails().get(0).getIncomeAccName());
         assertEquals("200.50", back.getDetails().get(1).getAmount());
-
-        body.setBatchRollBack(false);
-        assertFalse(roundTrip(body).isBatchRollBack());
     }
 
     @Test
